@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyED {
+	public void registerRenderers(ED ins) {
+	}
+
+}

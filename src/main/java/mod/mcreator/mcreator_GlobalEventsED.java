@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_GlobalEventsED
+{
+	public mcreator_GlobalEventsED()
+	{
+	}
+}
