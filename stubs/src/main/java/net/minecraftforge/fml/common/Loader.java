@@ -41,7 +41,7 @@ public class Loader {
 		print("dungeon mobs", DungeonHooks.dungeonMobs.entrySet());
 		List<String> renderers = new ArrayList<>();
 		for (Class<?> entity : RenderingRegistry.renderers.keySet())
-			renderers.add(entity.getSimpleName());
+			renderers.add(entity.getName().substring(entity.getName().lastIndexOf('.') + 1));
 		print("renderers", renderers);
 		print("item models", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 		print("fuel handlers", names(GameRegistry.fuelHandlers));

@@ -1,0 +1,92 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_healthCharm {
+
+	public static Item block = new ItemhealthCharm(453);
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		.func_178086_a(block, 0, new ModelResourceLocation("ED:HealthCharm", "inventory"));
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+				"012", "345", "X7X", '0', Items.field_151007_F, '1',
+				Items.field_151043_k, '2', Items.field_151007_F, '3',
+				Items.field_151043_k, '4', mcreator_wraithEye.block, '5',
+				Items.field_151043_k,  '7',Items.field_151043_k});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static class ItemhealthCharm extends Item {
+		public ItemhealthCharm(int id) {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("HealthCharm");
+			GameRegistry.registerItem(this, "HealthCharm");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world,
+				EntityPlayer entity, EnumHand hand) {
+			// using the charm consumes one of it
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_healthCharm.block,-1,1,null);
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						MobEffects.field_76428_l, (int) 100, (int) 4));
+			}
+			return new ActionResult(EnumActionResult.PASS, itemstack);
+		}
+
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						MobEffects.field_76428_l, (int) 10, (int) 1));
+			}
+		}
+
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity,
+				List list, boolean par4) {
+			list.add("Gives constant regeneration");
+			list.add("can be destroyed for a short burst of intense regeneration.");
+		}
+	}
+}
