@@ -35,16 +35,8 @@ public class EntityLivingBase extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		return equipment.get(slot);
-	}
-
 	public void func_184598_c(EnumHand hand) {
 		activeHand = hand;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
 	}
 
 	public void func_70645_a(DamageSource cause) {

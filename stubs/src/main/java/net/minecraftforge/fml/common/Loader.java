@@ -3,12 +3,10 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.Collection;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -22,30 +20,20 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args.length > 1 ? args[1] : "CLIENT");
-		Object mod = start(args[0], side);
-		Mod info = mod.getClass().getAnnotation(Mod.class);
+		Mod info = start(args[0], side).getClass().getAnnotation(Mod.class);
 		System.out.println("Started " + info.modid() + " " + info.version() + " on " + side);
 		print("items", GameRegistry.items.keySet());
 		print("blocks", GameRegistry.blocks.keySet());
-		List<String> recipes = new ArrayList<>();
-		for (ItemStack output : GameRegistry.recipes.keySet())
-			recipes.add(GameRegistry.nameOf(output.func_77973_b()));
-		print("recipes", recipes);
-		List<String> smelting = new ArrayList<>();
-		for (Map.Entry<?, ItemStack> entry : GameRegistry.smelting.entrySet())
-			smelting.add(GameRegistry.nameOf((net.minecraft.item.Item) entry.getKey()) + " -> "
-					+ GameRegistry.nameOf(entry.getValue().func_77973_b()));
-		print("smelting", smelting);
+		print("recipes", GameRegistry.recipes.keySet().stream().map(out -> GameRegistry.nameOf(out.func_77973_b())));
+		print("smelting", GameRegistry.smelting.entrySet().stream().map(
+				e -> GameRegistry.nameOf(e.getKey()) + " -> " + GameRegistry.nameOf(e.getValue().func_77973_b())));
 		print("entities", EntityRegistry.entities.keySet());
-		print("spawns", EntityRegistry.spawns);
+		print("spawns", EntityRegistry.spawns.entrySet());
 		print("dungeon mobs", DungeonHooks.dungeonMobs.entrySet());
-		List<String> renderers = new ArrayList<>();
-		for (Class<?> entity : RenderingRegistry.renderers.keySet())
-			renderers.add(entity.getName().substring(entity.getName().lastIndexOf('.') + 1));
-		print("renderers", renderers);
+		print("renderers", RenderingRegistry.renderers.keySet().stream().map(c -> c.getName().substring(c.getName().lastIndexOf('.') + 1)));
 		print("item models", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
-		print("fuel handlers", names(GameRegistry.fuelHandlers));
-		print("world generators", names(GameRegistry.worldGenerators));
+		print("fuel handlers", GameRegistry.fuelHandlers.stream().map(h -> h.getClass().getName()));
+		print("world generators", GameRegistry.worldGenerators.stream().map(g -> g.getClass().getName()));
 	}
 
 	public static Object start(String modClass, Side side) throws Exception {
@@ -67,14 +55,11 @@ public class Loader {
 		return mod;
 	}
 
-	private static List<String> names(List<?> objects) {
-		List<String> names = new ArrayList<>();
-		for (Object object : objects)
-			names.add(object.getClass().getName());
-		return names;
+	private static void print(String what, Collection<?> registered) {
+		System.out.println(what + " (" + registered.size() + "): " + registered);
 	}
 
-	private static void print(String what, java.util.Collection<?> registered) {
-		System.out.println(what + " (" + registered.size() + "): " + registered);
+	private static void print(String what, java.util.stream.Stream<?> registered) {
+		print(what, registered.collect(Collectors.toList()));
 	}
 }
