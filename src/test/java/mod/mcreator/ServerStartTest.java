@@ -51,19 +51,20 @@ public class ServerStartTest {
 
 	@Test
 	public void oreGeneratesInsideAnOverworldChunkOnlyAndNotInTheNether() {
-		assertEquals(0, generateOre(-1, false));
+		assertEquals(0, generateOre(-1, true));
 		assertEquals(0, generateOre(0, false));
 		assertTrue(generateOre(0, true) > 0);
 	}
 
-	/** Generates chunk 0,0 in stone and counts the ore set inside it, or around it. */
+	/** Generates chunk 0,0 in stone with ten seeds and counts the ore set inside it, or around it. */
 	private static int generateOre(int dimension, boolean inside) {
 		World world = new World(dimension);
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)
 				for (int y = 0; y < 48; y++)
 					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 2);
-		GameRegistry.worldGenerators.get(0).generate(new Random(7), 0, 0, world, null, null);
+		for (int seed = 0; seed < 10; seed++)
+			GameRegistry.worldGenerators.get(0).generate(new Random(seed), 0, 0, world, null, null);
 		int ores = 0;
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)
