@@ -10,6 +10,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -28,7 +30,7 @@ public class mcreator_darkIronArmor {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKIRONARMOR", "darkIronArmor", 30,
-				new int[] { 3, 6, 8, 3 }, 12, null, 1.0F);
+				new int[] { 3, 6, 8, 3 }, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1.0F);
 		helmet = piece(enuma, EntityEquipmentSlot.HEAD, "darkIronArmorHelmet");
 		body = piece(enuma, EntityEquipmentSlot.CHEST, "darkIronArmorBody");
 		legs = piece(enuma, EntityEquipmentSlot.LEGS, "darkIronArmorLegs");

@@ -50,7 +50,7 @@ public class mcreator_darkMagicStaff {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletdarkMagicStaff", entityID, instance, 64, 1,
 				true);
 	}

@@ -77,9 +77,10 @@ public class mcreator_healthCharm {
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
-			if (entity instanceof EntityLivingBase) {
+			// renewed only once run out, so that it runs down to its healing ticks
+			if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76428_l, (int) 10, (int) 1));
+						MobEffects.field_76428_l, (int) 50, (int) 1));
 			}
 		}
 

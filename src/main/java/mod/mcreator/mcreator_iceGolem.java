@@ -91,7 +91,7 @@ public class mcreator_iceGolem {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityiceGolem.class, "iceGolem", entityID, instance, 64, 1, true,
 				0xffffff, 0xffffff);
@@ -99,7 +99,7 @@ public class mcreator_iceGolem {
 		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")));
 		DungeonHooks.addDungeonMob("iceGolem", 180);
 
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 5;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulleticeGolem", entityID2, instance, 64, 1,
 				true);
 	}
@@ -156,12 +156,12 @@ public class mcreator_iceGolem {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -180,7 +180,6 @@ public class mcreator_iceGolem {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}
@@ -188,6 +187,8 @@ public class mcreator_iceGolem {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
+			if (!this.world.field_72995_K)
+				this.dropRareDrop(0);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

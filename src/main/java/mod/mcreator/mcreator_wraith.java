@@ -18,8 +18,8 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -38,7 +38,7 @@ public class mcreator_wraith {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitywraith.class, "wraith",
 				entityID, instance, 64, 1, true, 0x000000, 0xffffff);
@@ -106,6 +106,13 @@ public class mcreator_wraith {
 
 		protected Item func_146068_u() {
 			return (new ItemStack(Items.field_151044_h)).func_77973_b();
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			if (!this.world.field_72995_K)
+				this.dropRareDrop(0);
 		}
 	}
 }

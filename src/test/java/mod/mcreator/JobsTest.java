@@ -133,5 +133,14 @@ public class JobsTest {
 		golem.func_70645_a(new DamageSource());
 		assertEquals(Blocks.field_150348_b, world.func_180495_p(new BlockPos(5, 0, 5)).func_177230_c());
 		assertEquals(Blocks.field_150432_aD, world.func_180495_p(new BlockPos(5, 1, 5)).func_177230_c());
+		assertEquals(mcreator_golemEye.block, world.drops.get(0).func_77973_b());
+	}
+
+	@Test
+	public void wraithAndWatcherDropTheirEyesWhenTheyDie() {
+		new mcreator_wraith.Entitywraith(world).func_70645_a(new DamageSource());
+		new mcreator_watcher.Entitywatcher(world).func_70645_a(new DamageSource());
+		assertEquals(mcreator_wraithEye.block, world.drops.get(0).func_77973_b());
+		assertEquals(mcreator_watcherEye.block, world.drops.get(1).func_77973_b());
 	}
 }

@@ -42,6 +42,11 @@ public class ServerStartTest {
 		assertMob("wraith", mcreator_wraith.Entitywraith.class, "roofed_forest");
 	}
 
+	@Test
+	public void entityIdsAreTheSameOnEachStart() {
+		assertEquals("{entityBulletdarkMagicStaff=1, wraith=2, watcher=3, iceGolem=4, entityBulleticeGolem=5}", EntityRegistry.ids.toString());
+	}
+
 	private static void assertMob(String name, Class<?> entity, String biome) {
 		assertEquals(entity, EntityRegistry.entities.get(name));
 		assertNotNull(DungeonHooks.dungeonMobs.get(name));

@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -57,5 +58,6 @@ public class Entity {
 	}
 
 	public void func_145779_a(Item item, int size) {
+		field_70170_p.drops.add(new ItemStack(item, size));
 	}
 }

@@ -13,14 +13,12 @@ public class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {

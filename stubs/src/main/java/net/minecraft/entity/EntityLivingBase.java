@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,8 +15,6 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private EnumHand activeHand;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -32,11 +29,9 @@ public class EntityLivingBase extends Entity {
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -7,8 +7,10 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
 	static {
-		ResourceLocation teleport = new ResourceLocation("entity.endermen.teleport");
-		field_187505_a.func_82595_a(teleport, new SoundEvent(teleport));
+		for (String name : new String[] { "entity.endermen.teleport", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_iron" }) {
+			ResourceLocation location = new ResourceLocation(name);
+			field_187505_a.func_82595_a(location, new SoundEvent(location));
+		}
 	}
 
 	private final ResourceLocation soundName;

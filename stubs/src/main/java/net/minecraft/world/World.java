@@ -10,6 +10,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -21,6 +22,7 @@ public class World {
 	/** Each explosion made: x, y, z and strength. */
 	public final List<double[]> explosions = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 
 	public World(int dimension) {

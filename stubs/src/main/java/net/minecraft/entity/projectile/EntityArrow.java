@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a;
-	private boolean critical;
-	private double damage = 2.0D;
-	private int knockbackStrength;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
@@ -42,15 +39,12 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	public enum PickupStatus {

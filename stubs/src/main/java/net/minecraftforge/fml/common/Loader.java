@@ -27,7 +27,7 @@ public class Loader {
 		print("recipes", GameRegistry.recipes.keySet().stream().map(out -> GameRegistry.nameOf(out.func_77973_b())));
 		print("smelting", GameRegistry.smelting.entrySet().stream().map(
 				e -> GameRegistry.nameOf(e.getKey()) + " -> " + GameRegistry.nameOf(e.getValue().func_77973_b())));
-		print("entities", EntityRegistry.entities.keySet());
+		print("entities", EntityRegistry.ids.entrySet());
 		print("spawns", EntityRegistry.spawns.entrySet());
 		print("dungeon mobs", DungeonHooks.dungeonMobs.entrySet());
 		print("renderers", RenderingRegistry.renderers.keySet().stream().map(c -> c.getName().substring(c.getName().lastIndexOf('.') + 1)));

@@ -12,12 +12,14 @@ import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
 	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<>();
+	public static final Map<String, Integer> ids = new LinkedHashMap<>();
 	/** Each spawn by its entity's class name: its type, weight, group size and biomes. */
 	public static final Map<String, String> spawns = new LinkedHashMap<>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		entities.put(entityName, entityClass);
+		ids.put(entityName, id);
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
