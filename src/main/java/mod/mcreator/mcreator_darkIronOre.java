@@ -57,6 +57,7 @@ public class mcreator_darkIronOre {
 	static class BlockdarkIronOre extends Block {
 		public BlockdarkIronOre() {
 			super(Material.field_151576_e);
+			setHarvestLevel("pickaxe", 0);
 		}
 	}
 }

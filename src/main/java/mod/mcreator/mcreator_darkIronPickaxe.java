@@ -51,6 +51,7 @@ public class mcreator_darkIronPickaxe {
 			this.func_77656_e(1000);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
+			this.setHarvestLevel("pickaxe", 2);
 			this.func_77655_b("darkIronPickaxe");
 			GameRegistry.registerItem(this, "darkIronPickaxe");
 			this.func_77637_a(CreativeTabs.field_78040_i);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -86,11 +87,15 @@ public class ServerStartTest {
 	}
 
 	@Test
-	public void craftedPickaxeMinesFasterThanABareHand() {
+	public void craftedPickaxeMinesFasterThanABareHandAndHarvestsTheOre() {
 		Item i = mcreator_darkIron.block, s = Items.field_151055_y;
 		ItemStack pickaxe = GameRegistry.findMatchingRecipe(i, i, i, null, s, null, null, s, null);
 		assertEquals(mcreator_darkIronPickaxe.block, pickaxe.func_77973_b());
 		assertTrue(pickaxe.func_77973_b().func_150893_a(pickaxe, Blocks.field_150348_b.func_176223_P()) > 1.0F);
+		IBlockState ore = mcreator_darkIronOre.block.func_176223_P();
+		String tool = mcreator_darkIronOre.block.getHarvestTool(ore);
+		// as Forge harvests a block that names its tool
+		assertTrue(tool != null && pickaxe.func_77973_b().getHarvestLevel(pickaxe, tool) >= mcreator_darkIronOre.block.getHarvestLevel(ore));
 	}
 
 	@Test

@@ -13,6 +13,8 @@ import net.minecraft.world.World;
 
 public class Block {
 	private final IBlockState defaultState = () -> this;
+	private String harvestTool;
+	private int harvestLevel = -1;
 
 	public Block(Material material) {
 	}
@@ -31,6 +33,19 @@ public class Block {
 
 	public Block func_149647_a(CreativeTabs tab) {
 		return this;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevel;
 	}
 
 	public IBlockState func_176223_P() {

@@ -22,6 +22,7 @@ public class Item {
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
+	private final Map<String, Integer> harvestLevels = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.computeIfAbsent(block, b -> new Item());
@@ -55,6 +56,14 @@ public class Item {
 
 	public Item func_77664_n() {
 		return this;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestLevels.put(toolClass, level);
+	}
+
+	public int getHarvestLevel(ItemStack stack, String toolClass) {
+		return harvestLevels.getOrDefault(toolClass, -1);
 	}
 
 	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand) {
