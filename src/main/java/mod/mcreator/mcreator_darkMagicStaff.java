@@ -76,9 +76,9 @@ public class mcreator_darkMagicStaff {
 
 	}
 
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item block = new ItemdarkMagicStaff();
+	static class ItemdarkMagicStaff extends Item {
+		public ItemdarkMagicStaff() {
 			this.func_77656_e(500);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
