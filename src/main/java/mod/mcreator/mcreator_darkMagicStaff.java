@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -106,10 +105,6 @@ public class mcreator_darkMagicStaff {
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-							World world = this.field_70170_p;
 						}
 
 						@Override
@@ -119,7 +114,6 @@ public class mcreator_darkMagicStaff {
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 							World world = this.field_70170_p;
-							Entity entity = playerIn;
 							// Explode as soon as any neighbouring block is not air
 							if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 									|| getBlock(field_70170_p, i, (j - 1), k) != Blocks.field_150350_a
@@ -156,8 +150,6 @@ public class mcreator_darkMagicStaff {
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d(entityarrow);
 					}
-					World world = worldIn;
-					EntityPlayer player = playerIn;
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);

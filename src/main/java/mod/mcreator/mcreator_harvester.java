@@ -85,10 +85,6 @@ public class mcreator_harvester {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			float partialTicks = 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 15));
 			return new ActionResult(EnumActionResult.PASS, itemstack);
@@ -96,10 +92,6 @@ public class mcreator_harvester {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(Items.field_151062_by, (int) (2)));

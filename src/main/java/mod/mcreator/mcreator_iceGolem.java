@@ -167,20 +167,12 @@ public class mcreator_iceGolem {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -192,7 +184,6 @@ public class mcreator_iceGolem {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			this.world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150348_b.func_176223_P(), (int) (3));
 			this.world.func_180501_a(new BlockPos(i, j + 1, k), Blocks.field_150432_aD.func_176223_P(),
 					(int) (3));
@@ -201,9 +192,6 @@ public class mcreator_iceGolem {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -88,13 +88,6 @@ public class mcreator_strengthCharm {
 	
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world,
 					EntityPlayer entity, EnumHand	 hand) {
-				float partial = 1.0F;
-				int i = (int) (entity.field_70169_q
-						+ (entity.field_70165_t - entity.field_70169_q) * partial);
-				int j = (int) (entity.field_70167_r
-						+ (entity.field_70163_u - entity.field_70167_r) * partial + 1.62D);
-				int k = (int) (entity.field_70166_s
-						+ (entity.field_70161_v - entity.field_70166_s) * partial);
 				// using the charm consumes one of it
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_strengthCharm.block,-1,1,null);
@@ -106,9 +99,6 @@ public class mcreator_strengthCharm {
 			}
 	
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 							MobEffects.field_76420_g, (int) 10, (int) 1));
