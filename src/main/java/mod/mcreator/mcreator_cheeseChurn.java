@@ -67,8 +67,8 @@ public class mcreator_cheeseChurn {
 			if (heldItem == null || heldItem.func_77973_b() != Items.field_151117_aB)
 				return false;
 			entity.field_71071_by.func_174925_a(Items.field_151117_aB, -1, 1, null);
-			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cheese.block, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cheese.block, 1));
 			return true;
 		}
 	}

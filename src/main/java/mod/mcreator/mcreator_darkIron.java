@@ -26,7 +26,7 @@ public class mcreator_darkIron {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("ED:darkIron", "inventory"));
-		GameRegistry.addSmelting(mcreator_darkIronOre.block, new ItemStack(block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(mcreator_darkIronOre.block, new ItemStack(block, 1), 1.0f);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

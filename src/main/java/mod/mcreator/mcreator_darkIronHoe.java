@@ -23,7 +23,7 @@ public class mcreator_darkIronHoe {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("ED:darkIronHoe", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(this.block, 1),
 				new Object[] { "01X", "X4X", "X7X", '0', mcreator_darkIron.block, '1', mcreator_darkIron.block, '4', Items.field_151055_y, '7', Items.field_151055_y });
 	}
 

@@ -43,7 +43,7 @@ public class mcreator_darkMagicStaff {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("ED:darkMagicStaff", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(this.block, 1),
 				new Object[] { "X1X", "345", "X7X", '1', mcreator_darkIron.block, '3', mcreator_darkIron.block, '4', Items.field_151156_bN,
 						'5', mcreator_darkIron.block, '7', Items.field_151055_y });
 	}
@@ -122,8 +122,7 @@ public class mcreator_darkMagicStaff {
 									|| getBlock(field_70170_p, (i - 1), j, k) != Blocks.field_150350_a
 									|| getBlock(field_70170_p, i, j, (k + 1)) != Blocks.field_150350_a
 									|| getBlock(field_70170_p, i, j, (k - 1)) != Blocks.field_150350_a) {
-								world.func_72876_a(null, i, j, k, (float) (3),
-										(true));
+								world.func_72876_a(null, i, j, k, 3, true);
 								this.func_70076_C();
 							}
 						}
@@ -138,8 +137,8 @@ public class mcreator_darkMagicStaff {
 					int i = (int) playerIn.field_70165_t;
 					int j = (int) playerIn.field_70163_u;
 					int k = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					if (flag) {

@@ -30,7 +30,7 @@ public class mcreator_harvester {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("ED:Harvester", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(this.block, 1),
 				new Object[] { "X12", "XX5", "678", '1', mcreator_darkIron.block, '2', mcreator_darkIron.block, '5', mcreator_darkIron.block,
 						'6', Items.field_151055_y, '7', mcreator_darkIron.block, '8', mcreator_darkIron.block });
 	}
@@ -94,7 +94,7 @@ public class mcreator_harvester {
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(Items.field_151062_by, (int) (2)));
+						.func_70441_a(new ItemStack(Items.field_151062_by, 2));
 			return true;
 		}
 	}

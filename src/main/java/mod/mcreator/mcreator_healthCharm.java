@@ -35,7 +35,7 @@ public class mcreator_healthCharm {
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a()
 		.func_178086_a(block, 0, new ModelResourceLocation("ED:HealthCharm", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012", "345", "X7X", '0', Items.field_151007_F, '1',
 				Items.field_151043_k, '2', Items.field_151007_F, '3',
 				Items.field_151043_k, '4', mcreator_wraithEye.block, '5',
@@ -71,7 +71,7 @@ public class mcreator_healthCharm {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_healthCharm.block,-1,1,null);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76428_l, (int) 100, (int) 4));
+						MobEffects.field_76428_l, 100, 4));
 			}
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
@@ -80,7 +80,7 @@ public class mcreator_healthCharm {
 			// renewed only once run out, so that it runs down to its healing ticks
 			if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_70660_b(MobEffects.field_76428_l) == null) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76428_l, (int) 50, (int) 1));
+						MobEffects.field_76428_l, 50, 1));
 			}
 		}
 

@@ -66,7 +66,7 @@ public class mcreator_iceGolem {
 	public void registerRenderers() {
 
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
-				(float) 0) {
+				0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Golem.png");
@@ -96,7 +96,7 @@ public class mcreator_iceGolem {
 		EntityRegistry.registerModEntity(EntityiceGolem.class, "iceGolem", entityID, instance, 64, 1, true,
 				0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(EntityiceGolem.class, 15, 1, 2, EnumCreatureType.MONSTER,
-		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")));
+		Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")));
 		DungeonHooks.addDungeonMob("iceGolem", 180);
 
 		int entityID2 = 5;
@@ -139,7 +139,7 @@ public class mcreator_iceGolem {
 			double dX = target.field_70165_t - this.field_70165_t;
 			double dY = targetY - entityarrow.field_70163_u;
 			double dZ = target.field_70161_v - this.field_70161_v;
-			float horizontal = (float) MathHelper.func_76133_a(dX * dX + dZ * dZ) * 0.2f;
+			float horizontal = MathHelper.func_76133_a(dX * dX + dZ * dZ) * 0.2f;
 			entityarrow.func_70186_c(dX, dY + horizontal, dZ, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -151,17 +151,17 @@ public class mcreator_iceGolem {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -184,9 +184,9 @@ public class mcreator_iceGolem {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			this.world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150348_b.func_176223_P(), (int) (3));
+			this.world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150348_b.func_176223_P(), 3);
 			this.world.func_180501_a(new BlockPos(i, j + 1, k), Blocks.field_150432_aD.func_176223_P(),
-					(int) (3));
+					3);
 		}
 
 		@Override

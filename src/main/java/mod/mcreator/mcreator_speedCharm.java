@@ -38,7 +38,7 @@ public class mcreator_speedCharm {
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a()
 		.func_178086_a(block, 0, new ModelResourceLocation("ED:SpeedCharm", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012", "345", "X7X", '0', Items.field_151007_F, '1',
 				Items.field_151045_i, '2', Items.field_151007_F, '3',
 				Items.field_151045_i, '4', mcreator_golemEye.block, '5',
@@ -92,11 +92,11 @@ public class mcreator_speedCharm {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_speedCharm.block,-1,1,null);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76424_c, (int) 300, (int) 3));
+						MobEffects.field_76424_c, 300, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76430_j, (int) 300, (int) 1));
+						MobEffects.field_76430_j, 300, 1));
 		}
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
@@ -104,7 +104,7 @@ public class mcreator_speedCharm {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76424_c, (int) 10, (int) 1));
+						MobEffects.field_76424_c, 10, 1));
 			}
 		}
 

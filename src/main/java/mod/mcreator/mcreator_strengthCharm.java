@@ -37,7 +37,7 @@ public class mcreator_strengthCharm {
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a()
 		.func_178086_a(block, 0, new ModelResourceLocation("ED:StrengthCharm", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012", "345", "X7X", '0', Items.field_151007_F, '1',
 				Items.field_151137_ax, '2', Items.field_151007_F, '3',
 				Items.field_151137_ax, '4', mcreator_watcherEye.block, '5',
@@ -93,7 +93,7 @@ public class mcreator_strengthCharm {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_strengthCharm.block,-1,1,null);
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_76420_g, (int) 300, (int) 14));
+							MobEffects.field_76420_g, 300, 14));
 				}
 				return new ActionResult(EnumActionResult.PASS, itemstack);
 			}
@@ -101,7 +101,7 @@ public class mcreator_strengthCharm {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							MobEffects.field_76420_g, (int) 10, (int) 1));
+							MobEffects.field_76420_g, 10, 1));
 				}
 			}
 	
