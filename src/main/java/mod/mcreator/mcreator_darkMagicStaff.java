@@ -58,7 +58,7 @@ public class mcreator_darkMagicStaff {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151044_h).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151044_h, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -144,7 +144,7 @@ public class mcreator_darkMagicStaff {
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h).func_77973_b(), -1, 1, null);
+						playerIn.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
 					}
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d(entityarrow);

@@ -129,7 +129,7 @@ public class mcreator_iceGolem {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_golemEye.block).func_77973_b(), (int) (1));
+			this.func_145779_a(mcreator_golemEye.block, 1);
 		}
 
 		@Override

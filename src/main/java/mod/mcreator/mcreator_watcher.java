@@ -116,11 +116,11 @@ public class mcreator_watcher {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_watcherEye.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_watcherEye.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		protected SoundEvent func_184639_G() {

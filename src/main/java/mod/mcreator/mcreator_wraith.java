@@ -100,11 +100,11 @@ public class mcreator_wraith {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_wraithEye.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_wraithEye.block, 1);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151044_h)).func_77973_b();
+			return Items.field_151044_h;
 		}
 
 		@Override
