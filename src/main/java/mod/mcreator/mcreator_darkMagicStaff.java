@@ -99,56 +99,54 @@ public class mcreator_darkMagicStaff {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStackIn) > 0;
 			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h))) {
 				EntityArrowCustom entityarrow;
-				if (true) {
-					float f = 1.5f;
-					entityarrow = new EntityArrowCustom(worldIn, playerIn) {
-						@Override
-						public void func_70100_b_(EntityPlayer entity) {
-							super.func_70100_b_(entity);
-						}
-
-						@Override
-						public void func_70071_h_() {
-							super.func_70071_h_();
-							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-							World world = this.field_70170_p;
-							// Explode as soon as any neighbouring block is not air
-							if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
-									|| getBlock(field_70170_p, i, (j - 1), k) != Blocks.field_150350_a
-									|| getBlock(field_70170_p, i, (j + 1), k) != Blocks.field_150350_a
-									|| getBlock(field_70170_p, (i + 1), j, k) != Blocks.field_150350_a
-									|| getBlock(field_70170_p, (i - 1), j, k) != Blocks.field_150350_a
-									|| getBlock(field_70170_p, i, j, (k + 1)) != Blocks.field_150350_a
-									|| getBlock(field_70170_p, i, j, (k - 1)) != Blocks.field_150350_a) {
-								world.func_72876_a(null, i, j, k, 3, true);
-								this.func_70076_C();
-							}
-						}
-					};
-					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-							playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
-					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b(0.9999999999999999 * 4.0D);
-					entityarrow.func_70240_a(2);
-
-					itemStackIn.func_77972_a(1, playerIn);
-					int i = (int) playerIn.field_70165_t;
-					int j = (int) playerIn.field_70163_u;
-					int k = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-							SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
-							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-					if (flag) {
-						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else {
-						playerIn.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
+				float f = 1.5f;
+				entityarrow = new EntityArrowCustom(worldIn, playerIn) {
+					@Override
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
 					}
-					if (!worldIn.field_72995_K) {
-						worldIn.func_72838_d(entityarrow);
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+						World world = this.field_70170_p;
+						// Explode as soon as any neighbouring block is not air
+						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, (j - 1), k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, (j + 1), k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, (i + 1), j, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, (i - 1), j, k) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j, (k + 1)) != Blocks.field_150350_a
+								|| getBlock(field_70170_p, i, j, (k - 1)) != Blocks.field_150350_a) {
+							world.func_72876_a(null, i, j, k, 3, true);
+							this.func_70076_C();
+						}
 					}
+				};
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
+						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(0.9999999999999999 * 4.0D);
+				entityarrow.func_70240_a(2);
+
+				itemStackIn.func_77972_a(1, playerIn);
+				int i = (int) playerIn.field_70165_t;
+				int j = (int) playerIn.field_70163_u;
+				int k = (int) playerIn.field_70161_v;
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					playerIn.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
+				}
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
